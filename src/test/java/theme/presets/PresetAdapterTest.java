@@ -61,8 +61,7 @@ public class PresetAdapterTest {
 
     @Test
     public void rowsStayUnboundUntilAPartIsSaved() {
-        View row = bind(themeAdapter, 0);
-        assertNull(row.findViewById(R.id.preset_bg).getBackground());
+        assertNull(bind(themeAdapter, 0).findViewById(R.id.preset_bg).getBackground());
         assertNull(bind(legacyAdapter, 0).findViewById(R.id.preset_bg).getBackground());
     }
 

@@ -1,6 +1,6 @@
 package h7.hamzio.emuithemeotg;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,9 +51,5 @@ public class PresetsActivityTest {
     @Test
     public void legacyListShowsEachPresetWithItsOnlyActionBar() {
         assertArrayEquals(field(2), actionBarColours(true));
-    }
-
-    private static void assertArrayEquals(int[] expected, int[] actual) {
-        assertEquals(java.util.Arrays.toString(expected), java.util.Arrays.toString(actual));
     }
 }
