@@ -75,7 +75,7 @@ public class LegacyPresetAdapter extends RecyclerView.Adapter {
             eHolder.checkBox2.setButtonTintList(ColorStateList.valueOf(Color.parseColor("#80000000")));
             eHolder.checkBox3.setButtonTintList(ColorStateList.valueOf(Color.parseColor("#80000000")));
 
-            // Set on each bind, unlike PresetAdapter, which never touches nameView.
+            eHolder.nameView.setText(data.name);
             eHolder.nameView.setTextColor(Color.BLACK);
 
             if (!data.pro) {

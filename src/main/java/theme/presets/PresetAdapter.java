@@ -95,6 +95,7 @@ public class PresetAdapter extends RecyclerView.Adapter {
                 eHolder.primarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
                 eHolder.secondarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(actionBar)));
                 eHolder.checkBox1.setButtonTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
+                eHolder.nameView.setText(data.name);
 
                 // INVISIBLE, unlike GONE, keeps the badge's space in the layout.
                 if (!data.pro) {
