@@ -40,7 +40,7 @@ public class LegacyPresetAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder builds only LegacyPresetViewHolder.
-        LegacyPresetViewHolder eHolder = (LegacyPresetViewHolder) holder;
+        LegacyPresetViewHolder presetHolder = (LegacyPresetViewHolder) holder;
         // A null list is not checked here. presets.get throws, the catch swallows it, and the row
         // stays unbound, as does the rest of any row after a failed parse.
         try {
@@ -52,36 +52,36 @@ public class LegacyPresetAdapter extends RecyclerView.Adapter {
 
             switch (appName) {
                 case "apps":
-                    eHolder.appsLayout.setVisibility(View.VISIBLE);
+                    presetHolder.appsLayout.setVisibility(View.VISIBLE);
                     break;
                 case "systemui":
                 case "dialer":
-                    eHolder.appsLayout.setVisibility(View.GONE);
+                    presetHolder.appsLayout.setVisibility(View.GONE);
                     break;
             }
 
             String actionBar = data.actionBar1;
-            eHolder.backgroundView.setBackgroundColor(Color.parseColor(data.background));
-            eHolder.actionBarView1.setBackgroundColor(Color.parseColor(actionBar));
-            eHolder.actionBarView2.setBackgroundColor(Color.parseColor(actionBar));
-            eHolder.fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
-            eHolder.primarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
+            presetHolder.backgroundView.setBackgroundColor(Color.parseColor(data.background));
+            presetHolder.actionBarView1.setBackgroundColor(Color.parseColor(actionBar));
+            presetHolder.actionBarView2.setBackgroundColor(Color.parseColor(actionBar));
+            presetHolder.fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
+            presetHolder.primarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
             // Fixed translucent black rather than a preset colour: alpha 0x10 is 16/255, about 6%
             // opacity.
-            eHolder.secondarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor("#10000000")));
+            presetHolder.secondarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor("#10000000")));
 
-            eHolder.checkBox1.setButtonTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
+            presetHolder.checkBox1.setButtonTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
             // Alpha 0x80 is 128/255, about 50% opacity, used for both of these sample checkboxes.
-            eHolder.checkBox2.setButtonTintList(ColorStateList.valueOf(Color.parseColor("#80000000")));
-            eHolder.checkBox3.setButtonTintList(ColorStateList.valueOf(Color.parseColor("#80000000")));
+            presetHolder.checkBox2.setButtonTintList(ColorStateList.valueOf(Color.parseColor("#80000000")));
+            presetHolder.checkBox3.setButtonTintList(ColorStateList.valueOf(Color.parseColor("#80000000")));
 
-            eHolder.nameView.setText(data.name);
-            eHolder.nameView.setTextColor(Color.BLACK);
+            presetHolder.nameView.setText(data.name);
+            presetHolder.nameView.setTextColor(Color.BLACK);
 
             if (!data.pro) {
-                eHolder.proBadge.setVisibility(View.INVISIBLE);
+                presetHolder.proBadge.setVisibility(View.INVISIBLE);
             } else {
-                eHolder.proBadge.setVisibility(View.VISIBLE);
+                presetHolder.proBadge.setVisibility(View.VISIBLE);
             }
         } catch (Exception exception) {
         }

@@ -40,7 +40,7 @@ public class PresetAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder builds only PresetViewHolder.
-        PresetViewHolder eHolder = (PresetViewHolder) holder;
+        PresetViewHolder presetHolder = (PresetViewHolder) holder;
         // Any exception ends binding quietly. Views set before it keep the new values; the rest
         // keep whatever a recycled holder showed last.
         try {
@@ -58,11 +58,11 @@ public class PresetAdapter extends RecyclerView.Adapter {
 
                 switch (appName) {
                     case "apps":
-                        eHolder.appsLayout.setVisibility(View.VISIBLE);
+                        presetHolder.appsLayout.setVisibility(View.VISIBLE);
                         break;
                     case "systemui":
                     case "dialer":
-                        eHolder.appsLayout.setVisibility(View.GONE);
+                        presetHolder.appsLayout.setVisibility(View.GONE);
                         break;
                 }
 
@@ -88,20 +88,20 @@ public class PresetAdapter extends RecyclerView.Adapter {
 
                 // The background is set first, so it is still applied when an action bar colour
                 // fails to parse. parseColor throws on a malformed string.
-                eHolder.backgroundView.setBackgroundColor(Color.parseColor(data.background));
-                eHolder.actionBarView1.setBackgroundColor(Color.parseColor(actionBar));
-                eHolder.actionBarView2.setBackgroundColor(Color.parseColor(actionBar));
-                eHolder.fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
-                eHolder.primarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
-                eHolder.secondarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(actionBar)));
-                eHolder.checkBox1.setButtonTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
-                eHolder.nameView.setText(data.name);
+                presetHolder.backgroundView.setBackgroundColor(Color.parseColor(data.background));
+                presetHolder.actionBarView1.setBackgroundColor(Color.parseColor(actionBar));
+                presetHolder.actionBarView2.setBackgroundColor(Color.parseColor(actionBar));
+                presetHolder.fab.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
+                presetHolder.primarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
+                presetHolder.secondarySwitch.setTrackTintList(ColorStateList.valueOf(Color.parseColor(actionBar)));
+                presetHolder.checkBox1.setButtonTintList(ColorStateList.valueOf(Color.parseColor(data.accent)));
+                presetHolder.nameView.setText(data.name);
 
                 // INVISIBLE, unlike GONE, keeps the badge's space in the layout.
                 if (!data.pro) {
-                    eHolder.proBadge.setVisibility(View.INVISIBLE);
+                    presetHolder.proBadge.setVisibility(View.INVISIBLE);
                 } else {
-                    eHolder.proBadge.setVisibility(View.VISIBLE);
+                    presetHolder.proBadge.setVisibility(View.VISIBLE);
                 }
             }
         } catch (Exception exception) {
