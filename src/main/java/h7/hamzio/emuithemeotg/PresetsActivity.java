@@ -28,10 +28,10 @@ public class PresetsActivity extends AppCompatActivity {
         // Fields in ThemePreset's constructor order: name, background, actionBar1, actionBar2,
         // actionBar3, accent, pro.
         for (String item : getResources().getStringArray(R.array.presets)) {
-            String[] f = item.split(",");
-            boolean pro = Boolean.parseBoolean(f[6]);
-            presets.add(new ThemePreset(f[0], f[1], f[2], f[3], f[4], f[5], pro));
-            legacyPresets.add(new LegacyPreset(f[0], f[1], f[2], f[5], pro));
+            String[] fields = item.split(",");
+            boolean pro = Boolean.parseBoolean(fields[6]);
+            presets.add(new ThemePreset(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], pro));
+            legacyPresets.add(new LegacyPreset(fields[0], fields[1], fields[2], fields[5], pro));
         }
 
         RecyclerView list = findViewById(R.id.presets);
